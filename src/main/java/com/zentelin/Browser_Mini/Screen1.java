@@ -49,16 +49,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -655,7 +655,7 @@ public class Screen1 extends Form implements Runnable {
                     // The component is stored both in the same-named field and in the form
                     // environment. dispatchEvent compares against the environment entry, and the
                     // third pass reads the field.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
                 // Run the property initializers of the components that have one.
@@ -783,7 +783,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
         final LList symbols = LList.makeList(argsArray, 0);
         final Procedure apply = Scheme.apply;
-        final ModuleMethod method = strings.string$Mnappend;
+        final Object method = Scheme.getInstance().getEnvironment().get("string-append", null);
         LList list = LList.Empty;
         Object rest = symbols;
         // Names are pushed onto the front, so the list is built backwards. reverseInPlace restores
@@ -842,8 +842,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Fresh state on every run: new environments named from the form symbol, e.g. Screen1 and
         // Screen1-global-vars, and empty descriptor lists below.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0).toString());
+        final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // Cleared here, and set again at the end of $define.
         Screen1.Screen1 = null;
@@ -1737,16 +1737,16 @@ public class Screen1 extends Form implements Runnable {
         final Pair args = LList.list1("");
         // Unbound event parameters are reported as runtime errors.
         if (sanitizedUrl instanceof Package) {
-            sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit161), " is not bound in the current context"), "Unbound Variable");
+            sanitizedUrl = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit161), " is not bound in the current context"), "Unbound Variable");
         }
         if (sanitizedMimeType instanceof Package) {
-            sanitizedMimeType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit162), " is not bound in the current context"), "Unbound Variable");
+            sanitizedMimeType = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit162), " is not bound in the current context"), "Unbound Variable");
         }
         if (sanitizedUserAgent instanceof Package) {
-            sanitizedUserAgent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit163), " is not bound in the current context"), "Unbound Variable");
+            sanitizedUserAgent = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit163), " is not bound in the current context"), "Unbound Variable");
         }
         if (sanitizedContentDisposition instanceof Package) {
-            sanitizedContentDisposition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit164), " is not bound in the current context"), "Unbound Variable");
+            sanitizedContentDisposition = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit164), " is not bound in the current context"), "Unbound Variable");
         }
         // chain4 links the four values after the first cell, giving five arguments: the leading
         // string, then url, mimeType, userAgent and contentDisposition. Lit165 supplies one text
