@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.WebViewer;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
@@ -36,21 +35,29 @@ public class ExtendedWebViewer extends ComponentBase {
 
     /**
      * Downloads url in the background as fileName, or when that is empty as the name guessed from
-     * the url, content disposition and mime type. A url that is not one throws at once.
+     * the url, content disposition and mime type, numbered (name-1.ext, ...) when a file of that
+     * name is already there. A url that is not one throws at once.
      */
-    public void DownloadFile(String fileName, String url, String mimeType, String userAgent, String contentDisposition) throws MalformedURLException {
+    public void DownloadFile(String fileName, String url, String mimeType, String userAgent, String contentDisposition) throws IOException {
         URL address = new URL(url);
         String name = fileName.isEmpty() ? URLUtil.guessFileName(url, contentDisposition, mimeType) : fileName;
-        File file = new File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
+        File folder = form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        int dot = name.lastIndexOf('.') > 0 ? name.lastIndexOf('.') : name.length();
+        File file = new File(folder, name);
+        for (int i = 1; !file.createNewFile(); i++) {
+            file = new File(folder, name.substring(0, dot) + "-" + i + name.substring(dot));
+        }
+        File saved = file;
         new Thread(() -> {
             try {
                 URLConnection connection = address.openConnection();
                 connection.setRequestProperty("User-Agent", userAgent);
                 try (InputStream in = connection.getInputStream()) {
-                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    Files.copy(in, saved.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
                 form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "OnDownloadFinished"));
             } catch (IOException e) {
+                saved.delete();
                 Log.e("ExtendedWebViewer", "download of " + url + " failed", e);
             }
         }).start();
