@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -92,6 +95,18 @@ public class Screen1Test {
         assertEquals("http://www.google.com", url(screen));
         assertTrue(screen.AdMob_Interstitial1.loaded && screen.AdMob_Interstitial2.loaded);
         assertNotNull(downloads(screen));
+    }
+
+    @Test
+    public void recreatedScreenLetsTheOldOneGo() throws InterruptedException {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        WeakReference<Screen1> old = new WeakReference<>(controller.get());
+        controller.recreate();
+        for (int i = 0; i < 50 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(old.get());
     }
 
     @Test
@@ -159,8 +174,9 @@ public class Screen1Test {
     @Test
     public void downloadRequestSavesTheFile() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] body = "file body".getBytes(StandardCharsets.UTF_8);
+        int[] served = {0};
         server.createContext("/files/", exchange -> {
+            byte[] body = ("file body " + ++served[0]).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -169,15 +185,20 @@ public class Screen1Test {
         try {
             Screen1 screen = start();
             String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/notes.txt";
-            downloads(screen).onDownloadStart(address, "agent", "attachment; filename=notes.txt", "text/plain", body.length);
-            assertTrue(ShadowToast.showedToast("downloading"));
-            for (long end = System.currentTimeMillis() + 10000; !ShadowToast.showedToast("downloaded") && System.currentTimeMillis() < end; ) {
-                Thread.sleep(20);
-                idle();
+            File folder = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            // A second file of the same name is numbered and leaves the first in place.
+            for (String name : new String[] {"notes.txt", "notes-1.txt"}) {
+                int toasts = ShadowToast.shownToastCount();
+                downloads(screen).onDownloadStart(address, "agent", "attachment; filename=notes.txt", "text/plain", 11);
+                assertEquals("downloading", ShadowToast.getTextOfLatestToast());
+                for (long end = System.currentTimeMillis() + 10000; ShadowToast.shownToastCount() < toasts + 2 && System.currentTimeMillis() < end; ) {
+                    Thread.sleep(20);
+                    idle();
+                }
+                assertEquals("downloaded", ShadowToast.getTextOfLatestToast());
             }
-            assertTrue(ShadowToast.showedToast("downloaded"));
-            File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "notes.txt");
-            assertEquals("file body", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+            assertEquals("file body 1", new String(Files.readAllBytes(new File(folder, "notes.txt").toPath()), StandardCharsets.UTF_8));
+            assertEquals("file body 2", new String(Files.readAllBytes(new File(folder, "notes-1.txt").toPath()), StandardCharsets.UTF_8));
         } finally {
             server.stop(0);
         }
