@@ -187,7 +187,7 @@ public class Screen1Test {
             String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/notes.txt";
             File folder = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             // A second file of the same name is numbered and leaves the first in place.
-            for (String name : new String[] {"notes.txt", "notes-1.txt"}) {
+            for (int download = 1; download <= 2; download++) {
                 int toasts = ShadowToast.shownToastCount();
                 downloads(screen).onDownloadStart(address, "agent", "attachment; filename=notes.txt", "text/plain", 11);
                 assertEquals("downloading", ShadowToast.getTextOfLatestToast());

@@ -7,10 +7,10 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.WeakHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
