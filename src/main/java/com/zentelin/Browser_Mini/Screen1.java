@@ -455,11 +455,7 @@ public class Screen1 extends Form implements Runnable {
      * form$Mnenvironment, so it never throws on a missing environment.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final boolean b = (this.form$Mnenvironment != null) ? true : false;
-        // b2 always equals b: the conditional gives 1 when b is true, and 0 & 1, which is 0,
-        // otherwise.
-        final boolean b2 = (b ? 1 : 0 & 0x1) != 0x0;
-        return b2 ? (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
