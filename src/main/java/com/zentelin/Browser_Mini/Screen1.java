@@ -639,7 +639,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by symbol in the form environment. An unbound
                     // container would come back as FALSE and be passed to the constructor as such,
@@ -657,7 +656,6 @@ public class Screen1 extends Form implements Runnable {
                 // Run the property initializers of the components that have one.
                 for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component recorded without an initializer.
                     if (initThunk != Boolean.FALSE) {
@@ -669,7 +667,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called on every component last, after all properties are set.
                     // The component is read back from its field by symbol.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
