@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -774,11 +773,9 @@ public class Screen1 extends Form implements Runnable {
      * example, the symbols Button3 and Click give the symbol Button3Click.
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final Object method = Scheme.getInstance().getEnvironment().get("string-append", null);
+        final Object stringAppend = Scheme.getInstance().getEnvironment().get("string-append", null);
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         // Names are pushed onto the front, so the list is built backwards. reverseInPlace restores
         // argument order before string-append runs.
         while (rest != LList.Empty) {
@@ -788,7 +785,7 @@ public class Screen1 extends Form implements Runnable {
             // WrongType reported below.
             list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
         }
-        final Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        final Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence)appended);
         }
@@ -1723,8 +1720,6 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedContentDisposition = runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        final SimpleSymbol component = Screen1.Lit20;
-        final SimpleSymbol method = Screen1.Lit160;
         // args starts as a one-element list with a string as its first element. chain4 below
         // appends the four values after that cell.
         final Pair args = LList.list1("");
@@ -1745,7 +1740,7 @@ public class Screen1 extends Form implements Runnable {
         // string, then url, mimeType, userAgent and contentDisposition. Lit165 supplies one text
         // coercion for each of the five.
         LList.chain4(args, sanitizedUrl, sanitizedMimeType, sanitizedUserAgent, sanitizedContentDisposition);
-        runtime.callComponentMethod(component, method, args, Screen1.Lit165);
+        runtime.callComponentMethod(Screen1.Lit20, Screen1.Lit160, args, Screen1.Lit165);
         // The alert is shown right after DownloadFile returns. The earlier call's result is
         // discarded, and this call's result is returned.
         return runtime.callComponentMethod(Screen1.Lit166, Screen1.Lit167, LList.list1("downloading"), Screen1.Lit168);
