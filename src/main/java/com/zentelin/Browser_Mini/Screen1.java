@@ -540,11 +540,11 @@ public class Screen1 extends Form implements Runnable {
         boolean dispatched = false;
         // Converting the name to a symbol makes it comparable with the symbols run used when
         // binding components.
-        final Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final Symbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredComponentSymbol)) {
             // Identity comparison: an event from an object other than the one currently bound
             // under this name is ignored and reported as not dispatched.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The Java argument array becomes a Scheme list, so the handler receives
